@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's SwordItem.
+package net.minecraft.world.item;
+
+public class SwordItem extends Item {
+    public final ToolMaterial material;
+    public final float attackDamage;
+    public final float attackSpeed;
+
+    public SwordItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) {
+        super(properties);
+        this.material = material;
+        this.attackDamage = material.attackDamageBonus() + attackDamage;
+        this.attackSpeed = attackSpeed;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ToolMaterial.
+package net.minecraft.world.item;
+
+public record ToolMaterial(int durability, float speed, float attackDamageBonus, int enchantmentValue) {
+}
