@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -17,11 +16,11 @@ public class CreativeTab {
 
     public static final DeferredHolder<CreativeModeTab,CreativeModeTab> SPEARS_TAB = CREATIVE_MODE_TABS.register("spears_tab", () ->
             CreativeModeTab.builder()
-                    .icon(() -> new ItemStack((ItemLike) ItemInit.BLAZING_SPEAR.get()))
+                    .icon(() -> new ItemStack(ItemInit.BLAZING_SPEAR.get()))
                     .title(Component.translatable("creativetab.spears_tab"))
                     .displayItems((parameters, output) -> {
                         for (DeferredHolder<Item,? extends Item> itemEntry: ItemInit.ITEMS.getEntries()) {
-                            output.accept((ItemLike) itemEntry.get());
+                            output.accept(itemEntry.get());
                         }
                     }).build());
 
